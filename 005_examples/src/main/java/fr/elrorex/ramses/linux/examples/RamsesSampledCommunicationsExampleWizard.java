@@ -1,0 +1,22 @@
+package fr.elrorex.ramses.linux.examples;
+
+import fr.tpt.elrorex.utils.eclipse.ui.AbstractExampleWizard;
+
+public class RamsesSampledCommunicationsExampleWizard extends AbstractExampleWizard{
+
+	@Override
+	protected String[] getProjectNames() {
+		return new String[] {"sampled-communications-linux"};
+	}
+
+	@Override
+	protected String getPluginId() {
+		return "fr.elrorex.ramses.linux.examples";
+	}
+
+	@Override
+	protected String getExamplesSourceDir() {
+		return "examples_src";
+	}
+
+}
