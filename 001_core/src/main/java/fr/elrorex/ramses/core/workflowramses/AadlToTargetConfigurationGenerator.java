@@ -1,0 +1,12 @@
+package fr.elrorex.ramses.core.workflowramses;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Aadl To Target Configuration Generator</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model interface="true"
+ * @generated
+ */
+public interface AadlToTargetConfigurationGenerator extends AbstractCodeGenerator {
+} // AadlToTargetConfigurationGenerator

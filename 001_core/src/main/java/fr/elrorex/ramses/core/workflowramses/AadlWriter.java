@@ -1,0 +1,14 @@
+package fr.elrorex.ramses.core.workflowramses;
+
+import de.mdelab.workflow.components.ModelWriter;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Aadl Writer</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface AadlWriter extends ModelWriter {
+} // AadlWriter

@@ -1,0 +1,14 @@
+package fr.elrorex.ramses.core.workflowramses;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Abstract Code Generator</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model interface="true"
+ * @generated
+ */
+public interface AbstractCodeGenerator extends EObject {
+} // AbstractCodeGenerator
