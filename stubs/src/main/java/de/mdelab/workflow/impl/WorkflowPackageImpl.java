@@ -39,6 +39,7 @@ public class WorkflowPackageImpl extends EPackageImpl implements WorkflowPackage
 		WorkflowPackageImpl p = new WorkflowPackageImpl();
 		p.setName(eNAME);
 		p.setNsPrefix(eNS_PREFIX);
+		p.setNsURI(eNS_URI);
 
 		p.namedComponentEClass = p.createEClass(NAMED_COMPONENT);
 		p.createEAttribute(p.namedComponentEClass, NAMED_COMPONENT__NAME);

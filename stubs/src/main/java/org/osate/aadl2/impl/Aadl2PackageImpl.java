@@ -33,6 +33,7 @@ public class Aadl2PackageImpl extends EPackageImpl implements Aadl2Package {
 		Aadl2PackageImpl p = new Aadl2PackageImpl();
 		p.setName(eNAME);
 		p.setNsPrefix(eNS_PREFIX);
+		p.setNsURI(eNS_URI);
 		p.namedElementEClass = p.createEClass(NAMED_ELEMENT);
 		p.createEAttribute(p.namedElementEClass, NAMED_ELEMENT__NAME);
 		p.initEClass(p.namedElementEClass, NamedElement.class, "NamedElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);

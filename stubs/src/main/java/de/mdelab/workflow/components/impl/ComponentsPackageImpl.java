@@ -36,6 +36,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		HelpersPackage theHelpersPackage = HelpersPackage.eINSTANCE;
 		p.setName(eNAME);
 		p.setNsPrefix(eNS_PREFIX);
+		p.setNsURI(eNS_URI);
 
 		p.workflowComponentEClass = p.createEClass(WORKFLOW_COMPONENT);
 		p.createEAttribute(p.workflowComponentEClass, WORKFLOW_COMPONENT__ENABLED);

@@ -48,6 +48,7 @@ public class HelpersPackageImpl extends EPackageImpl implements HelpersPackage {
 		HelpersPackageImpl p = new HelpersPackageImpl();
 		p.setName(eNAME);
 		p.setNsPrefix(eNS_PREFIX);
+		p.setNsURI(eNS_URI);
 
 		p.mapEntryEClass = p.createEClass(MAP_ENTRY);
 		p.createEAttribute(p.mapEntryEClass, MAP_ENTRY__KEY);
