@@ -3,11 +3,14 @@ package fr.elrorex.ramses.core.ramsesviewmodel;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import de.mdelab.workflow.Workflow;
 import de.mdelab.workflow.WorkflowPackage;
+
+import fr.elrorex.ramses.core.ramsesviewmodel.util.RamsesviewmodelAdapterFactory;
 
 import java.io.File;
 import java.io.IOException;
@@ -19,6 +22,8 @@ import java.util.Map;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.QualifiedName;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -133,5 +138,20 @@ class RamsesviewmodelTest {
 		assertEquals("MISSING", factory.convertToString(thePackage.getEConfigStatus(), ConfigStatus.MISSING));
 		assertEquals(new File("/tmp/out"), factory.createFromString(thePackage.getEFile(), "/tmp/out"));
 		assertEquals("bad path", ((ConfigurationException)factory.createFromString(thePackage.getConfigurationException(), "bad path")).getMessage());
+	}
+
+	@Test
+	void adapterFactoryServesOnlyThisPackagesObjects() {
+		Adapter adapter = new AdapterImpl();
+		RamsesviewmodelAdapterFactory factory = new RamsesviewmodelAdapterFactory() {
+			@Override
+			public Adapter createRamsesConfigurationAdapter() {
+				return adapter;
+			}
+		};
+		RamsesConfiguration configuration = RamsesviewmodelFactory.eINSTANCE.createRamsesConfiguration();
+		assertSame(adapter, factory.adapt(configuration, RamsesviewmodelPackage.eINSTANCE));
+		assertNull(factory.createAdapter(RamsesviewmodelFactory.eINSTANCE.createRamsesWorkflowExecutor()));
+		assertFalse(factory.isFactoryForType(EcoreUtil.create(WorkflowPackage.Literals.WORKFLOW)));
 	}
 }

@@ -2,6 +2,8 @@ package fr.elrorex.ramses.core.workflowramses;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import de.mdelab.workflow.NamedComponent;
@@ -9,6 +11,7 @@ import de.mdelab.workflow.components.ModelWriter;
 import de.mdelab.workflow.components.WorkflowComponent;
 
 import fr.elrorex.ramses.core.codegen.GenerationException;
+import fr.elrorex.ramses.core.workflowramses.util.WorkflowramsesAdapterFactory;
 import fr.elrorex.ramses.core.workflowramses.util.WorkflowramsesSwitch;
 
 import java.io.File;
@@ -16,6 +19,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -113,5 +118,15 @@ class WorkflowramsesTest {
 		cases.clear();
 		assertEquals("named", recorder.doSwitch(WorkflowramsesFactory.eINSTANCE.createConditionEvaluationTarget()));
 		assertEquals(List.of("ConditionEvaluation", "WorkflowComponent", "NamedComponent"), cases);
+
+		Adapter adapter = new AdapterImpl();
+		WorkflowramsesAdapterFactory factory = new WorkflowramsesAdapterFactory() {
+			@Override
+			public Adapter createModelWriterAdapter() {
+				return adapter;
+			}
+		};
+		assertSame(adapter, factory.createAdapter(WorkflowramsesFactory.eINSTANCE.createAadlWriter()));
+		assertNull(factory.createAdapter(WorkflowramsesFactory.eINSTANCE.createClearValidationErrors()));
 	}
 }
