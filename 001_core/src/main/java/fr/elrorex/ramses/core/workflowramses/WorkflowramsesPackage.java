@@ -157,6 +157,7 @@ public interface WorkflowramsesPackage extends EPackage {
 	int AADL_TO_SOURCE_CODE_GENERATOR = 7;
 
 	int AADL_TO_SOURCE_CODE_GENERATOR_FEATURE_COUNT = 0;
+
 	int AADL_TO_SOURCE_CODE_GENERATOR_OPERATION_COUNT = 0;
 
 	/**
@@ -166,6 +167,7 @@ public interface WorkflowramsesPackage extends EPackage {
 	int AADL_TO_TARGET_CONFIGURATION_GENERATOR = 8;
 
 	int AADL_TO_TARGET_CONFIGURATION_GENERATOR_FEATURE_COUNT = 0;
+
 	int AADL_TO_TARGET_CONFIGURATION_GENERATOR_OPERATION_COUNT = 0;
 
 	/**
@@ -175,6 +177,7 @@ public interface WorkflowramsesPackage extends EPackage {
 	int AADL_TO_TARGET_BUILD_GENERATOR = 9;
 
 	int AADL_TO_TARGET_BUILD_GENERATOR_FEATURE_COUNT = 0;
+
 	int AADL_TO_TARGET_BUILD_GENERATOR_OPERATION_COUNT = 0;
 
 	/**
@@ -184,6 +187,7 @@ public interface WorkflowramsesPackage extends EPackage {
 	int TARGET_PROPERTIES = 10;
 
 	int TARGET_PROPERTIES_FEATURE_COUNT = 0;
+
 	int TARGET_PROPERTIES_OPERATION_COUNT = 0;
 
 	/**
@@ -193,6 +197,7 @@ public interface WorkflowramsesPackage extends EPackage {
 	int TRANSFORMATION_RESOURCES_PAIR = 11;
 
 	int TRANSFORMATION_RESOURCES_PAIR_FEATURE_COUNT = 0;
+
 	int TRANSFORMATION_RESOURCES_PAIR_OPERATION_COUNT = 0;
 
 	/**
@@ -202,6 +207,7 @@ public interface WorkflowramsesPackage extends EPackage {
 	int ABSTRACT_CODE_GENERATOR = 12;
 
 	int ABSTRACT_CODE_GENERATOR_FEATURE_COUNT = 0;
+
 	int ABSTRACT_CODE_GENERATOR_OPERATION_COUNT = 0;
 
 	/**
