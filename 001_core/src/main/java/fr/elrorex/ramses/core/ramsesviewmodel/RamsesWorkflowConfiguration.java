@@ -27,7 +27,7 @@ public interface RamsesWorkflowConfiguration extends EObject {
 	EMap<String, String> getProperties();
 
 	/**
-	 * Writes the name, the workflow URI and the properties to <code>uri</code>.
+	 * Writes the name, the workflow URI and the properties that have a value to <code>uri</code>.
 	 * @generated NOT
 	 */
 	void store(URI uri) throws IOException;

@@ -77,6 +77,7 @@ class RamsesviewmodelTest {
 		workflowConfiguration.create("build", workflow);
 		workflowConfiguration.getProperties().put("target", "linux");
 		workflowConfiguration.getProperties().put("name", "shadowed");
+		workflowConfiguration.getProperties().put("unset", null);
 		URI stored = URI.createFileURI(dir.resolve("config/build.properties").toString());
 		workflowConfiguration.store(stored);
 

@@ -32,7 +32,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <!-- begin-user-doc -->
  * An implementation of the model object '<em><b>Ramses Workflow Configuration</b></em>'.
  * It is stored as a properties file: name and workflowURI under the names of their attributes,
- * each property under its key prefixed with "properties.".
+ * each property that has a value under its key prefixed with "properties.".
  * <!-- end-user-doc -->
  * @generated
  */
@@ -91,7 +91,7 @@ public class RamsesWorkflowConfigurationImpl extends MinimalEObjectImpl.Containe
 	public void store(URI uri) throws IOException {
 		Properties stored = new Properties();
 		for (Map.Entry<String, String> property : getProperties()) {
-			stored.setProperty(propertyKey(property.getKey()), property.getValue());
+			if (property.getValue() != null) stored.setProperty(propertyKey(property.getKey()), property.getValue());
 		}
 		if (name != null) stored.setProperty(RamsesviewmodelPackage.Literals.RAMSES_WORKFLOW_CONFIGURATION__NAME.getName(), name);
 		if (workflowURI != null) stored.setProperty(RamsesviewmodelPackage.Literals.RAMSES_WORKFLOW_CONFIGURATION__WORKFLOW_URI.getName(), workflowURI.toString());
