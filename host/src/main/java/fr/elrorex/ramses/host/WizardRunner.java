@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Eclipse IDE's New wizard, which no registry serves: runs inside the framework
  * that Launcher boots, finds the wizard registered under org.eclipse.ui.newWizards, opens it in a
- * WizardDialog, presses Finish and saves the workspace.
+ * WizardDialog, presses Finish, closes any message the wizard opens, and saves the workspace.
  */
 package fr.elrorex.ramses.host;
 
@@ -10,7 +10,6 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.jface.window.Window;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Display;
@@ -38,10 +37,17 @@ public final class WizardRunner {
 			dialog.open();
 			while (display.readAndDispatch()) {
 			}
+			// A message the wizard opens has nobody to read it: it is closed as its button would close it.
+			display.addFilter(SWT.Show, event -> {
+				if (event.widget instanceof Shell message) display.asyncExec(() -> {
+					if (!message.isDisposed()) message.close();
+				});
+			});
 			dialog.pressFinish();
 			while (display.readAndDispatch()) {
 			}
-			boolean finished = dialog.getReturnCode() == Window.OK;
+			// The dialog closes itself only when the wizard finished.
+			boolean finished = dialog.getShell() == null;
 			if (!finished) dialog.close();
 			ResourcesPlugin.getWorkspace().save(true, null);
 			return finished;

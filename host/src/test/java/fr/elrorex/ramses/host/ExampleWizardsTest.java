@@ -3,8 +3,8 @@ package fr.elrorex.ramses.host;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -30,20 +30,22 @@ class ExampleWizardsTest {
 	@TempDir
 	Path dir;
 
-	/** The wizard's run: its output, after its exit code has been checked to be 0. */
-	private static String finish(String wizard, Path workspace) throws IOException, InterruptedException {
-		Process process = new ProcessBuilder("bash", "run-wizard", wizard, workspace.toString()).redirectError(ProcessBuilder.Redirect.INHERIT).start();
-		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertTrue(process.waitFor(120, TimeUnit.SECONDS), wizard + " did not finish");
-		assertEquals(0, process.exitValue(), wizard + " failed: " + output);
-		return output;
+	/** The wizard's run: its output, after its exit code has been checked. */
+	private static String run(String wizard, Path workspace, int exitCode) throws IOException, InterruptedException {
+		File output = workspace.resolveSibling(workspace.getFileName() + ".out").toFile();
+		Process process = new ProcessBuilder("bash", "run-wizard", wizard, workspace.toString()).redirectError(ProcessBuilder.Redirect.INHERIT).redirectOutput(output).start();
+		boolean ended = process.waitFor(120, TimeUnit.SECONDS);
+		if (!ended) process.destroyForcibly();
+		assertTrue(ended, wizard + " did not finish");
+		assertEquals(exitCode, process.exitValue(), wizard + ": " + Files.readString(output.toPath()));
+		return Files.readString(output.toPath());
 	}
 
 	@Test
 	void eachWizardInstallsItsExampleProject() throws Exception {
 		for (Map.Entry<String, String> wizard : PROJECTS.entrySet()) {
 			Path workspace = dir.resolve(wizard.getValue());
-			String output = finish(wizard.getKey(), workspace);
+			String output = run(wizard.getKey(), workspace, 0);
 			String project = Files.readString(workspace.resolve(wizard.getValue()).resolve(".project"));
 			assertTrue(project.contains("<name>" + wizard.getValue() + "</name>"), project);
 			assertTrue(output.contains(wizard.getValue() + "/.project"), output);
@@ -54,16 +56,24 @@ class ExampleWizardsTest {
 	void aProjectAlreadyInTheWorkspaceKeepsItsFiles() throws Exception {
 		String wizard = "fr.elrorex.ramses.linux.examples.RamsesMinePumpExampleWizard";
 		Path workspace = dir.resolve("workspace");
-		finish(wizard, workspace);
+		run(wizard, workspace, 0);
 		Path project = workspace.resolve("minepump-linux");
 		String description = Files.readString(project.resolve(".project")).replace("<comment></comment>", "<comment>changed by its owner</comment>");
 		Files.writeString(project.resolve(".project"), description);
 		Files.writeString(project.resolve("notes.txt"), "mine");
 
-		String output = finish(wizard, workspace);
+		String output = run(wizard, workspace, 0);
 
 		assertEquals(description, Files.readString(project.resolve(".project")));
 		assertEquals("mine", Files.readString(project.resolve("notes.txt")));
 		assertTrue(output.contains("minepump-linux/notes.txt"), output);
+	}
+
+	@Test
+	void aProjectTheWorkspaceCannotHoldEndsTheRunWithAnError() throws Exception {
+		Path workspace = Files.createDirectories(dir.resolve("workspace"));
+		Files.writeString(workspace.resolve("minepump-linux"), "a file in the project's place");
+
+		run("fr.elrorex.ramses.linux.examples.RamsesMinePumpExampleWizard", workspace, 1);
 	}
 }
