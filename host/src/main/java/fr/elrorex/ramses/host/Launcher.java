@@ -33,7 +33,7 @@ public final class Launcher {
 		Map<String, String> properties = new HashMap<String, String>();
 		properties.put("org.osgi.framework.storage", Files.createTempDirectory("osgi").toString());
 		properties.put("org.osgi.framework.storage.clean", "onFirstInit");
-		properties.put("osgi.instance.area", workspace.toUri().toString());
+		properties.put("osgi.instance.area", workspace.toString());
 		Framework framework = ServiceLoader.load(FrameworkFactory.class).iterator().next().newFramework(properties);
 		framework.init();
 		boolean finished = false;

@@ -44,7 +44,7 @@ class ExampleWizardsTest {
 	@Test
 	void eachWizardInstallsItsExampleProject() throws Exception {
 		for (Map.Entry<String, String> wizard : PROJECTS.entrySet()) {
-			Path workspace = dir.resolve(wizard.getValue());
+			Path workspace = dir.resolve(wizard.getValue() + " workspace");
 			String output = run(wizard.getKey(), workspace, 0);
 			String project = Files.readString(workspace.resolve(wizard.getValue()).resolve(".project"));
 			assertTrue(project.contains("<name>" + wizard.getValue() + "</name>"), project);
