@@ -37,8 +37,9 @@ class ExampleWizardsTest {
 		boolean ended = process.waitFor(120, TimeUnit.SECONDS);
 		if (!ended) process.destroyForcibly();
 		assertTrue(ended, wizard + " did not finish");
-		assertEquals(exitCode, process.exitValue(), wizard + ": " + Files.readString(output.toPath()));
-		return Files.readString(output.toPath());
+		String text = Files.readString(output.toPath());
+		assertEquals(exitCode, process.exitValue(), wizard + ": " + text);
+		return text;
 	}
 
 	@Test
