@@ -152,23 +152,23 @@ public class Arch_tracePackageImpl extends EPackageImpl implements Arch_tracePac
     isCreated = true;
 
     // Create classes and their features
-    archTraceSpecEClass = createEClass(0);
+    archTraceSpecEClass = createEClass(ARCH_TRACE_SPEC);
     // These numbers are feature IDs counted across inherited features: IDs 0 and 1 belong to id
     // and name from IdentifiedElement, so the first own feature of each subclass is ID 2.
-    createEReference(archTraceSpecEClass, 2);
-    createEOperation(archTraceSpecEClass, 0);
-    createEOperation(archTraceSpecEClass, 1);
+    createEReference(archTraceSpecEClass, ARCH_TRACE_SPEC__ARCH_REFINEMENT_TRACE);
+    createEOperation(archTraceSpecEClass, ARCH_TRACE_SPEC___GET_TRANSFORMATION_TRACE__NAMEDELEMENT);
+    createEOperation(archTraceSpecEClass, ARCH_TRACE_SPEC___CLEANUP_TRANSFORMATION_TRACE);
 
     // Class IDs 0, 1 and 2 are the same numbers Arch_traceSwitch.doSwitch dispatches on, so their
     // order must not change.
-    archRefinementTraceEClass = createEClass(1);
-    createEReference(archRefinementTraceEClass, 2);
-    createEReference(archRefinementTraceEClass, 3);
-    createEAttribute(archRefinementTraceEClass, 4);
+    archRefinementTraceEClass = createEClass(ARCH_REFINEMENT_TRACE);
+    createEReference(archRefinementTraceEClass, ARCH_REFINEMENT_TRACE__SOURCE_ELEMENT);
+    createEReference(archRefinementTraceEClass, ARCH_REFINEMENT_TRACE__TARGET_ELEMENT);
+    createEAttribute(archRefinementTraceEClass, ARCH_REFINEMENT_TRACE__TRANSFORMATION_RULE);
 
-    identifiedElementEClass = createEClass(2);
-    createEAttribute(identifiedElementEClass, 0);
-    createEAttribute(identifiedElementEClass, 1);
+    identifiedElementEClass = createEClass(IDENTIFIED_ELEMENT);
+    createEAttribute(identifiedElementEClass, IDENTIFIED_ELEMENT__ID);
+    createEAttribute(identifiedElementEClass, IDENTIFIED_ELEMENT__NAME);
   }
 
   private boolean isInitialized = false;

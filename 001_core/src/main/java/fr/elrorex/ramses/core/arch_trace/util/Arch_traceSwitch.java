@@ -62,7 +62,7 @@ public class Arch_traceSwitch<T> extends Switch<T> {
     // IDs 0, 1 and 2 match the creation order of ArchTraceSpec, ArchRefinementTrace and
     // IdentifiedElement in the package implementation.
     switch (classifierID) {
-      case 0: {
+      case Arch_tracePackage.ARCH_TRACE_SPEC: {
         ArchTraceSpec archTraceSpec = (ArchTraceSpec)theEObject;
         T result = caseArchTraceSpec(archTraceSpec);
         // ArchTraceSpec extends IdentifiedElement, so a switch that overrides only
@@ -72,7 +72,7 @@ public class Arch_traceSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1: {
+      case Arch_tracePackage.ARCH_REFINEMENT_TRACE: {
         ArchRefinementTrace archRefinementTrace = (ArchRefinementTrace)theEObject;
         T result = caseArchRefinementTrace(archRefinementTrace);
         // Same supertype fallback as for specs, since ArchRefinementTrace also extends
@@ -81,7 +81,7 @@ public class Arch_traceSwitch<T> extends Switch<T> {
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2: {
+      case Arch_tracePackage.IDENTIFIED_ELEMENT: {
         IdentifiedElement identifiedElement = (IdentifiedElement)theEObject;
         T result = caseIdentifiedElement(identifiedElement);
         if (result == null) result = defaultCase(theEObject);

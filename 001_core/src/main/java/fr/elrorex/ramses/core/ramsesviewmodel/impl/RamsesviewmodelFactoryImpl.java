@@ -66,10 +66,10 @@ public class RamsesviewmodelFactoryImpl extends EFactoryImpl implements Ramsesvi
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createRamsesWorkflowConfiguration();
-			case 1: return createRamsesWorkflowViewModel();
-			case 2: return createRamsesWorkflowExecutor();
-			case 3: return createRamsesConfiguration();
+			case RamsesviewmodelPackage.RAMSES_WORKFLOW_CONFIGURATION: return createRamsesWorkflowConfiguration();
+			case RamsesviewmodelPackage.RAMSES_WORKFLOW_VIEW_MODEL: return createRamsesWorkflowViewModel();
+			case RamsesviewmodelPackage.RAMSES_WORKFLOW_EXECUTOR: return createRamsesWorkflowExecutor();
+			case RamsesviewmodelPackage.RAMSES_CONFIGURATION: return createRamsesConfiguration();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -83,19 +83,19 @@ public class RamsesviewmodelFactoryImpl extends EFactoryImpl implements Ramsesvi
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case RamsesviewmodelPackage.EFILE:
 				return createEFileFromString(eDataType, initialValue);
-			case 5:
+			case RamsesviewmodelPackage.ECONFIG_STATUS:
 				return createEConfigStatusFromString(eDataType, initialValue);
-			case 6:
+			case RamsesviewmodelPackage.ELIST:
 				return createEListFromString(eDataType, initialValue);
-			case 7:
+			case RamsesviewmodelPackage.ESET:
 				return createESetFromString(eDataType, initialValue);
-			case 8:
+			case RamsesviewmodelPackage.CONFIGURATION_EXCEPTION:
 				return createConfigurationExceptionFromString(eDataType, initialValue);
-			case 9:
+			case RamsesviewmodelPackage.IPROJECT:
 				return createIProjectFromString(eDataType, initialValue);
-			case 10:
+			case RamsesviewmodelPackage.CORE_EXCEPTION:
 				return createCoreExceptionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -110,19 +110,19 @@ public class RamsesviewmodelFactoryImpl extends EFactoryImpl implements Ramsesvi
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case RamsesviewmodelPackage.EFILE:
 				return convertEFileToString(eDataType, instanceValue);
-			case 5:
+			case RamsesviewmodelPackage.ECONFIG_STATUS:
 				return convertEConfigStatusToString(eDataType, instanceValue);
-			case 6:
+			case RamsesviewmodelPackage.ELIST:
 				return convertEListToString(eDataType, instanceValue);
-			case 7:
+			case RamsesviewmodelPackage.ESET:
 				return convertESetToString(eDataType, instanceValue);
-			case 8:
+			case RamsesviewmodelPackage.CONFIGURATION_EXCEPTION:
 				return convertConfigurationExceptionToString(eDataType, instanceValue);
-			case 9:
+			case RamsesviewmodelPackage.IPROJECT:
 				return convertIProjectToString(eDataType, instanceValue);
-			case 10:
+			case RamsesviewmodelPackage.CORE_EXCEPTION:
 				return convertCoreExceptionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -67,25 +67,25 @@ public class RamsesviewmodelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RamsesviewmodelPackage.RAMSES_WORKFLOW_CONFIGURATION: {
 				RamsesWorkflowConfiguration ramsesWorkflowConfiguration = (RamsesWorkflowConfiguration)theEObject;
 				T result = caseRamsesWorkflowConfiguration(ramsesWorkflowConfiguration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RamsesviewmodelPackage.RAMSES_WORKFLOW_VIEW_MODEL: {
 				RamsesWorkflowViewModel ramsesWorkflowViewModel = (RamsesWorkflowViewModel)theEObject;
 				T result = caseRamsesWorkflowViewModel(ramsesWorkflowViewModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RamsesviewmodelPackage.RAMSES_WORKFLOW_EXECUTOR: {
 				RamsesWorkflowExecutor ramsesWorkflowExecutor = (RamsesWorkflowExecutor)theEObject;
 				T result = caseRamsesWorkflowExecutor(ramsesWorkflowExecutor);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RamsesviewmodelPackage.RAMSES_CONFIGURATION: {
 				RamsesConfiguration ramsesConfiguration = (RamsesConfiguration)theEObject;
 				T result = caseRamsesConfiguration(ramsesConfiguration);
 				if (result == null) result = defaultCase(theEObject);

@@ -66,13 +66,13 @@ public class WorkflowramsesFactoryImpl extends EFactoryImpl implements Workflowr
     @Override
     public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 1: return createTraceWriter();
-			case 3: return createClearValidationErrors();
-			case 4: return createReportValidationErrors();
-			case 5: return createConditionEvaluationTarget();
-			case 6: return createConditionEvaluationProtocol();
-			case 11: return createTransformationResourcesPair();
-			case 13: return createAadlWriter();
+			case WorkflowramsesPackage.TRACE_WRITER: return createTraceWriter();
+			case WorkflowramsesPackage.CLEAR_VALIDATION_ERRORS: return createClearValidationErrors();
+			case WorkflowramsesPackage.REPORT_VALIDATION_ERRORS: return createReportValidationErrors();
+			case WorkflowramsesPackage.CONDITION_EVALUATION_TARGET: return createConditionEvaluationTarget();
+			case WorkflowramsesPackage.CONDITION_EVALUATION_PROTOCOL: return createConditionEvaluationProtocol();
+			case WorkflowramsesPackage.TRANSFORMATION_RESOURCES_PAIR: return createTransformationResourcesPair();
+			case WorkflowramsesPackage.AADL_WRITER: return createAadlWriter();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -87,11 +87,11 @@ public class WorkflowramsesFactoryImpl extends EFactoryImpl implements Workflowr
     @Override
     public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 14:
+			case WorkflowramsesPackage.EFILE:
 				return createEFileFromString(eDataType, initialValue);
-			case 15:
+			case WorkflowramsesPackage.GENERATION_EXCEPTION:
 				return createGenerationExceptionFromString(eDataType, initialValue);
-			case 16:
+			case WorkflowramsesPackage.URI_CONVERTER:
 				return createURIConverterFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -107,11 +107,11 @@ public class WorkflowramsesFactoryImpl extends EFactoryImpl implements Workflowr
     @Override
     public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 14:
+			case WorkflowramsesPackage.EFILE:
 				return convertEFileToString(eDataType, instanceValue);
-			case 15:
+			case WorkflowramsesPackage.GENERATION_EXCEPTION:
 				return convertGenerationExceptionToString(eDataType, instanceValue);
-			case 16:
+			case WorkflowramsesPackage.URI_CONVERTER:
 				return convertURIConverterToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

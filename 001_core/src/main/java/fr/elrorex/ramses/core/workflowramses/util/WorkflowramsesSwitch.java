@@ -87,7 +87,7 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
     protected T doSwitch(int classifierID, EObject theEObject)
     {
 		switch (classifierID) {
-			case 0: {
+			case WorkflowramsesPackage.CODEGEN: {
 				Codegen codegen = (Codegen)theEObject;
 				T result = caseCodegen(codegen);
 				if (result == null) result = caseWorkflowComponent(codegen);
@@ -95,7 +95,7 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case WorkflowramsesPackage.TRACE_WRITER: {
 				TraceWriter traceWriter = (TraceWriter)theEObject;
 				T result = caseTraceWriter(traceWriter);
 				if (result == null) result = caseModelWriter(traceWriter);
@@ -104,7 +104,7 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case WorkflowramsesPackage.CONDITION_EVALUATION: {
 				ConditionEvaluation conditionEvaluation = (ConditionEvaluation)theEObject;
 				T result = caseConditionEvaluation(conditionEvaluation);
 				if (result == null) result = caseWorkflowComponent(conditionEvaluation);
@@ -112,7 +112,7 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case WorkflowramsesPackage.CLEAR_VALIDATION_ERRORS: {
 				ClearValidationErrors clearValidationErrors = (ClearValidationErrors)theEObject;
 				T result = caseClearValidationErrors(clearValidationErrors);
 				if (result == null) result = caseWorkflowComponent(clearValidationErrors);
@@ -120,7 +120,7 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case WorkflowramsesPackage.REPORT_VALIDATION_ERRORS: {
 				ReportValidationErrors reportValidationErrors = (ReportValidationErrors)theEObject;
 				T result = caseReportValidationErrors(reportValidationErrors);
 				if (result == null) result = caseWorkflowComponent(reportValidationErrors);
@@ -128,7 +128,7 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case WorkflowramsesPackage.CONDITION_EVALUATION_TARGET: {
 				ConditionEvaluationTarget conditionEvaluationTarget = (ConditionEvaluationTarget)theEObject;
 				T result = caseConditionEvaluationTarget(conditionEvaluationTarget);
 				if (result == null) result = caseConditionEvaluation(conditionEvaluationTarget);
@@ -137,7 +137,7 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case WorkflowramsesPackage.CONDITION_EVALUATION_PROTOCOL: {
 				ConditionEvaluationProtocol conditionEvaluationProtocol = (ConditionEvaluationProtocol)theEObject;
 				T result = caseConditionEvaluationProtocol(conditionEvaluationProtocol);
 				if (result == null) result = caseConditionEvaluation(conditionEvaluationProtocol);
@@ -146,46 +146,46 @@ public class WorkflowramsesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case WorkflowramsesPackage.AADL_TO_SOURCE_CODE_GENERATOR: {
 				AadlToSourceCodeGenerator aadlToSourceCodeGenerator = (AadlToSourceCodeGenerator)theEObject;
 				T result = caseAadlToSourceCodeGenerator(aadlToSourceCodeGenerator);
 				if (result == null) result = caseAbstractCodeGenerator(aadlToSourceCodeGenerator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case WorkflowramsesPackage.AADL_TO_TARGET_CONFIGURATION_GENERATOR: {
 				AadlToTargetConfigurationGenerator aadlToTargetConfigurationGenerator = (AadlToTargetConfigurationGenerator)theEObject;
 				T result = caseAadlToTargetConfigurationGenerator(aadlToTargetConfigurationGenerator);
 				if (result == null) result = caseAbstractCodeGenerator(aadlToTargetConfigurationGenerator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case WorkflowramsesPackage.AADL_TO_TARGET_BUILD_GENERATOR: {
 				AadlToTargetBuildGenerator aadlToTargetBuildGenerator = (AadlToTargetBuildGenerator)theEObject;
 				T result = caseAadlToTargetBuildGenerator(aadlToTargetBuildGenerator);
 				if (result == null) result = caseAbstractCodeGenerator(aadlToTargetBuildGenerator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case WorkflowramsesPackage.TARGET_PROPERTIES: {
 				TargetProperties targetProperties = (TargetProperties)theEObject;
 				T result = caseTargetProperties(targetProperties);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case WorkflowramsesPackage.TRANSFORMATION_RESOURCES_PAIR: {
 				TransformationResourcesPair transformationResourcesPair = (TransformationResourcesPair)theEObject;
 				T result = caseTransformationResourcesPair(transformationResourcesPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case WorkflowramsesPackage.ABSTRACT_CODE_GENERATOR: {
 				AbstractCodeGenerator abstractCodeGenerator = (AbstractCodeGenerator)theEObject;
 				T result = caseAbstractCodeGenerator(abstractCodeGenerator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case WorkflowramsesPackage.AADL_WRITER: {
 				AadlWriter aadlWriter = (AadlWriter)theEObject;
 				T result = caseAadlWriter(aadlWriter);
 				if (result == null) result = caseModelWriter(aadlWriter);

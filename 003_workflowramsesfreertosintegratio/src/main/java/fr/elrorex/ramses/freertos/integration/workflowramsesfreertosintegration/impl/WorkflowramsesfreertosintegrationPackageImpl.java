@@ -131,7 +131,7 @@ public class WorkflowramsesfreertosintegrationPackageImpl extends EPackageImpl i
 		isCreated = true;
 
 		// Class id, then the feature ids of its four attributes
-		codegenFreertosIntegrationEClass = createEClass(0);
+		codegenFreertosIntegrationEClass = createEClass(CODEGEN_FREERTOS_INTEGRATION);
 		// Feature ids 23 to 26 continue after those the class has through its supertypes; they
 		// must match the ids the rest of the model code uses for these four attributes.
 		createEAttribute(codegenFreertosIntegrationEClass, 23);

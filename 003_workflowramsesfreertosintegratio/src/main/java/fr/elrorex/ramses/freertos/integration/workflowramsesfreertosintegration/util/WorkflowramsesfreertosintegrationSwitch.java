@@ -37,7 +37,7 @@ public class WorkflowramsesfreertosintegrationSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			// CodegenFreertosIntegration: try the most specific case first, then each supertype
-			case 0: {
+			case WorkflowramsesfreertosintegrationPackage.CODEGEN_FREERTOS_INTEGRATION: {
 				CodegenFreertosIntegration codegenFreertosIntegration = (CodegenFreertosIntegration)theEObject;
 				T result = caseCodegenFreertosIntegration(codegenFreertosIntegration);
 				if (result == null) result = caseCodegenFreertos(codegenFreertosIntegration);
