@@ -135,15 +135,15 @@ public class RamsesviewmodelPackageImpl extends EPackageImpl implements Ramsesvi
 	}
 
 	public EOperation getRamsesWorkflowConfiguration__Store__URI() {
-		return (EOperation)ramsesWorkflowConfigurationEClass.getEOperations().get(0);
+		return ramsesWorkflowConfigurationEClass.getEOperations().get(0);
 	}
 
 	public EOperation getRamsesWorkflowConfiguration__Load__URI() {
-		return (EOperation)ramsesWorkflowConfigurationEClass.getEOperations().get(1);
+		return ramsesWorkflowConfigurationEClass.getEOperations().get(1);
 	}
 
 	public EOperation getRamsesWorkflowConfiguration__Create__String_Workflow() {
-		return (EOperation)ramsesWorkflowConfigurationEClass.getEOperations().get(2);
+		return ramsesWorkflowConfigurationEClass.getEOperations().get(2);
 	}
 
 	public EClass getRamsesWorkflowViewModel() {
@@ -155,47 +155,47 @@ public class RamsesviewmodelPackageImpl extends EPackageImpl implements Ramsesvi
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetAvailableWorkflows() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(0);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(0);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetAvailableGenerators() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(1);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(1);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetAvailableGeneratorNames() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(2);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(2);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetGeneratorFromTargetId__String() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(3);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(3);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetGeneratorFromTargetName__String() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(4);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(4);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetRegisteredPlugins() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(5);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(5);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetWorkflows__String() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(6);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(6);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__ExecuteWorkflow__RamsesConfiguration_Resource_String_IProgressMonitor() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(7);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(7);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetTargetWorkflow__String() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(8);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(8);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetTargetInstanceWorkflow__String() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(9);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(9);
 	}
 
 	public EOperation getRamsesWorkflowViewModel__GetAvailableGeneratorsFromTargetId() {
-		return (EOperation)ramsesWorkflowViewModelEClass.getEOperations().get(10);
+		return ramsesWorkflowViewModelEClass.getEOperations().get(10);
 	}
 
 	public EClass getRamsesWorkflowExecutor() {
@@ -203,7 +203,7 @@ public class RamsesviewmodelPackageImpl extends EPackageImpl implements Ramsesvi
 	}
 
 	public EOperation getRamsesWorkflowExecutor__Execute__RamsesWorkflowConfiguration_ResourceSet_IProgressMonitor() {
-		return (EOperation)ramsesWorkflowExecutorEClass.getEOperations().get(0);
+		return ramsesWorkflowExecutorEClass.getEOperations().get(0);
 	}
 
 	public EClass getRamsesConfiguration() {
@@ -231,35 +231,35 @@ public class RamsesviewmodelPackageImpl extends EPackageImpl implements Ramsesvi
 	}
 
 	public EOperation getRamsesConfiguration__SetRamsesOutputDir__String() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(0);
+		return ramsesConfigurationEClass.getEOperations().get(0);
 	}
 
 	public EOperation getRamsesConfiguration__SetRuntimePath__String() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(1);
+		return ramsesConfigurationEClass.getEOperations().get(1);
 	}
 
 	public EOperation getRamsesConfiguration__SetGenerationTargetId__String() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(2);
+		return ramsesConfigurationEClass.getEOperations().get(2);
 	}
 
 	public EOperation getRamsesConfiguration__GetRamsesOutputDir() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(3);
+		return ramsesConfigurationEClass.getEOperations().get(3);
 	}
 
 	public EOperation getRamsesConfiguration__GetRuntimePath() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(4);
+		return ramsesConfigurationEClass.getEOperations().get(4);
 	}
 
 	public EOperation getRamsesConfiguration__Log() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(5);
+		return ramsesConfigurationEClass.getEOperations().get(5);
 	}
 
 	public EOperation getRamsesConfiguration__FetchProperties__IProject() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(6);
+		return ramsesConfigurationEClass.getEOperations().get(6);
 	}
 
 	public EOperation getRamsesConfiguration__SaveConfig__IProject_Map() {
-		return (EOperation)ramsesConfigurationEClass.getEOperations().get(7);
+		return ramsesConfigurationEClass.getEOperations().get(7);
 	}
 
 	public EDataType getEFile() {
