@@ -52,7 +52,7 @@ public interface RamsesConfiguration extends EObject {
 	 * Sets the target id unless it is missing.
 	 * @generated NOT
 	 */
-	ConfigStatus setGenerationTargetId(String path);
+	ConfigStatus setGenerationTargetId(String targetId);
 
 	File getRamsesOutputDir();
 

@@ -133,9 +133,9 @@ public class RamsesConfigurationImpl extends MinimalEObjectImpl.Container implem
 	/**
 	 * @generated NOT
 	 */
-	public ConfigStatus setGenerationTargetId(String path) {
-		if (path == null || path.isEmpty()) return ConfigStatus.MISSING;
-		setTargetId(path);
+	public ConfigStatus setGenerationTargetId(String targetId) {
+		if (targetId == null || targetId.isEmpty()) return ConfigStatus.MISSING;
+		setTargetId(targetId);
 		return ConfigStatus.SET;
 	}
 

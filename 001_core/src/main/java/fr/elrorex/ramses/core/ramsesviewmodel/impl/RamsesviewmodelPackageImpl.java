@@ -513,7 +513,7 @@ public class RamsesviewmodelPackageImpl extends EPackageImpl implements Ramsesvi
 		addEException(op, this.getConfigurationException());
 
 		op = initEOperation(getRamsesConfiguration__SetGenerationTargetId__String(), this.getEConfigStatus(), "setGenerationTargetId", 0, 1, IS_UNIQUE, IS_ORDERED);
-		addEParameter(op, ecorePackage.getEString(), "path", 0, 1, IS_UNIQUE, IS_ORDERED);
+		addEParameter(op, ecorePackage.getEString(), "targetId", 0, 1, IS_UNIQUE, IS_ORDERED);
 
 		initEOperation(getRamsesConfiguration__GetRamsesOutputDir(), this.getEFile(), "getRamsesOutputDir", 0, 1, IS_UNIQUE, IS_ORDERED);
 
